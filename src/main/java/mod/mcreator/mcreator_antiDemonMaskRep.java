@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing of its own; it only passes the mod instance to the base element.
+ */
+public class mcreator_antiDemonMaskRep extends test_mob.ModElement {
+	public mcreator_antiDemonMaskRep(test_mob instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_hipokteDrop extends test_mob.ModElement {
+	/**
+	 * Forge injects the item registered as "test_mob:hipoktedrop" into this field. It stays null
+	 * until registration runs, so the registry name set in ItemCustom must keep matching this id.
+	 */
+	@GameRegistry.ObjectHolder("test_mob:hipoktedrop")
+	public static final Item block = null;
+
+	public mcreator_hipokteDrop(test_mob instance) {
+		super(instance);
+		instance.items.add(() -> new mcreator_hipokteDrop.ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only. Metadata 0 is mapped to the "inventory" variant of the same id.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("test_mob:hipoktedrop", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("hipoktedrop");
+			this.setRegistryName("hipoktedrop");
+			this.func_77637_a(mcreator_misc.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}

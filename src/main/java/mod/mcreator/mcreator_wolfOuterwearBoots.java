@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * This element has no behaviour of its own and only passes the mod instance upward.
+ */
+public class mcreator_wolfOuterwearBoots extends test_mob.ModElement {
+    public mcreator_wolfOuterwearBoots(test_mob instance){
+        super(instance);
+    }
+}
