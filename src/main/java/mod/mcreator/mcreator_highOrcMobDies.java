@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_highOrcMobDies extends test_mob.ModElement {
+	public mcreator_highOrcMobDies(test_mob instance) {
+		super(instance);
+	}
+
+	/**
+	 * Drops a mithril at the given block position, on the server side only.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure highOrcMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure highOrcMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure highOrcMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure highOrcMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_mithril.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer.block.model;
+
+/** Stand-in for Minecraft's ItemCameraTransforms: how an item is held in view. */
+public class ItemCameraTransforms {
+	public enum TransformType {
+		GROUND
+	}
+}

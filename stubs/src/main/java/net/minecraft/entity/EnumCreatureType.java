@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft's EnumCreatureType: the spawn categories the mod uses. */
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft's IEntityLivingData: data handed along a group's first spawn. */
+public interface IEntityLivingData {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Stand-in for Minecraft's EntityAILookIdle: looking around. */
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entitylivingIn) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for Minecraft's EntityAIMoveIndoors: going indoors. */
+public class EntityAIMoveIndoors extends EntityAIBase {
+	public EntityAIMoveIndoors(EntityCreature entityIn) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Stand-in for Minecraft's EntityAIOpenDoor: opening doors. */
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {
+	}
+}

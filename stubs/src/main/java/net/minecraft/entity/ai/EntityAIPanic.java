@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for Minecraft's EntityAIPanic: fleeing when hurt. */
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speedIn) {
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's EntityEndermite, as a plain EntityMob. */
+public class EntityEndermite extends EntityMob {
+	public EntityEndermite(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's EntityMagmaCube, as a plain EntitySlime. */
+public class EntityMagmaCube extends EntitySlime {
+	public EntityMagmaCube(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's EnumAction: how an item is used. */
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

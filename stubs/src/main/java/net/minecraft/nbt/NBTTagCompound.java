@@ -1,0 +1,5 @@
+package net.minecraft.nbt;
+
+/** Stand-in for Minecraft's NBTTagCompound; the mod only passes it through. */
+public class NBTTagCompound {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's EnumParticleTypes: the particles the mod spawns. */
+public enum EnumParticleTypes {
+	SLIME, REDSTONE
+}

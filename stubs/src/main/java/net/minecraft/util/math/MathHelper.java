@@ -1,0 +1,16 @@
+package net.minecraft.util.math;
+
+/** Stand-in for Minecraft's MathHelper. */
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76131_a(float num, float min, float max) {
+		return num < min ? min : (num > max ? max : num);
+	}
+}

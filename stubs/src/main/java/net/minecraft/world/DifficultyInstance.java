@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's DifficultyInstance; nothing in the mod reads it. */
+public class DifficultyInstance {
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+/** Stand-in for Minecraft's IBlockAccess: read access to block states. */
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+
+	boolean func_175623_d(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+/** Stand-in for Forge's EnumPlantType. */
+public enum EnumPlantType {
+	Beach, Cave
+}

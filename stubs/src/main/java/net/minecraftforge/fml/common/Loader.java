@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.common;
+
+/** Stand-in for Forge's Loader: the id of the mod being loaded. */
+public class Loader {
+	public static String activeModId = "minecraft";
+}
