@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -99,9 +101,9 @@ class BlocksTest {
 		assertFalse(plant.func_176196_c(world, BlockPos(2, 64, 0)));
 		assertTrue(plant.func_176196_c(world, BlockPos(4, 64, 0)));
 		assertFalse(plant.func_176196_c(world, BlockPos(6, 64, 0)));
-		assertEquals(Collections.singletonList(mcreator_hipokteSeed.block),
-				Arrays.asList(plant.getDrops(world, BlockPos(0, 64, 0), plant.func_176223_P(), 0).get(0).func_77973_b()));
-		assertEquals(1, plant.getDrops(world, BlockPos(0, 64, 0), plant.func_176223_P(), 0).size());
+		List<ItemStack> drops = plant.getDrops(world, BlockPos(0, 64, 0), plant.func_176223_P(), 0);
+		assertEquals(1, drops.size());
+		assertSame(mcreator_hipokteSeed.block, drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -115,13 +117,12 @@ class BlocksTest {
 		int drops = Game.drops(world).size();
 		assertTrue(drops > 0 && drops < 300, drops + " drops");
 		assertEquals(Collections.nCopies(drops, mcreator_hipokteDrop.block), Game.drops(world));
-		assertTrue(Game.spawned(world, net.minecraft.entity.item.EntityItem.class).stream().allMatch(item -> item.field_70163_u == 65));
+		assertTrue(Game.spawned(world, EntityItem.class).stream().allMatch(item -> item.field_70163_u == 65));
 		assertSame(plant, world.func_180495_p(BlockPos(0, 64, 0)).func_177230_c());
 
 		World bare = Game.world();
 		bare.func_180501_a(BlockPos(0, 64, 0), plant.func_176223_P(), 3);
-		while (bare.func_175623_d(BlockPos(0, 64, 0)) == false && Game.drops(bare).isEmpty())
-			plant.func_180650_b(bare, BlockPos(0, 64, 0), plant.func_176223_P(), new Random());
+		plant.func_180650_b(bare, BlockPos(0, 64, 0), plant.func_176223_P(), new Random());
 		assertTrue(bare.func_175623_d(BlockPos(0, 64, 0)));
 		assertTrue(Game.drops(bare).contains(mcreator_hipokteSeed.block));
 	}

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (no registry serves them); see the README.
 package net.minecraft.block;
 
 /** Stand-in for Minecraft's SoundType: the step sounds the mod's blocks use. */

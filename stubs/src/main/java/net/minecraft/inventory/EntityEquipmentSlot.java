@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (no registry serves them); see the README.
 package net.minecraft.inventory;
 
 /** Stand-in for Minecraft's EntityEquipmentSlot: hands, and armour slots indexed feet to head. */

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (no registry serves them); see the README.
 package net.minecraft.item;
 
 /** Stand-in for Minecraft's ItemSword: a single-stack item of a tool material, 3 damage above it. */

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (no registry serves them); see the README.
 package net.minecraft.block.material;
 
 /** Stand-in for Minecraft's Material: whether blocks of it are opaque. */

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (no registry serves them); see the README.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (no registry serves them); see the README.
 package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for Minecraft's IAttribute: a named attribute with a default and a range. */

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (no registry serves them); see the README.
 package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for Minecraft's ModifiableAttributeInstance: a base value, clamped by the attribute. */
