@@ -109,8 +109,8 @@ public class mcreator_benimaru extends test_mob.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5,

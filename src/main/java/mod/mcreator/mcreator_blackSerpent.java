@@ -106,10 +106,10 @@ public class mcreator_blackSerpent extends test_mob.ModElement {
 			field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Movement entries go in one list, target entries in the other; the numbers keep
-			// rising across both.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Movement entries go in one list, target entries in the other. Wander and idle looking
+			// come after melee, so they do not break off an attack.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));

@@ -103,10 +103,11 @@ public class mcreator_blackSpider extends test_mob.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Priorities 1 to 18 are unique across both task lists. Movement and attack tasks go
-			// into field_70714_bg, and target selection goes into field_70715_bh.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Movement and attack tasks go into field_70714_bg, and target selection goes into
+			// field_70715_bh. Wander and idle looking come after melee, so they do not break off an
+			// attack.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// true makes the spider call nearby allies when hit. The empty array excludes no class

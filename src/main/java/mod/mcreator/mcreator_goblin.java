@@ -129,8 +129,8 @@ public class mcreator_goblin extends test_mob.ModElement {
 			this.func_94061_f(false);
 			// A lower number takes precedence among tasks that share mutex bits, so moving wander
 			// or melee changes which one wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 		this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
@@ -223,10 +223,19 @@ public class mcreator_goblin extends test_mob.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			// The melee task's hit: a creature deals no damage of its own, so it deals the attack
+			// damage registered below.
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
-			// Base values are 0.3, 25 and 5. The third is set only if this entity has that
-			// attribute; otherwise it is skipped without error.
+			// Base values are 0.3, 25 and 5. The base creature has no attack damage, so it is
+			// registered here.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -107,8 +107,8 @@ public class mcreator_highOrc extends test_mob.ModElement {
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// This goes into the target list while melee goes into the task list, so 5 and 6 are
@@ -172,9 +172,19 @@ public class mcreator_highOrc extends test_mob.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			// The melee task's hit: a creature deals no damage of its own, so it deals the attack
+			// damage registered below.
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Base values are 0.3 and 40, and 6 applies only if the entity has that attribute.
+			// Base values are 0.3, 40 and 6. The base creature has no attack damage, so it is
+			// registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

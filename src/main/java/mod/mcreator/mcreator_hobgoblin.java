@@ -93,8 +93,8 @@ public class mcreator_hobgoblin extends test_mob.ModElement {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -152,10 +152,19 @@ public class mcreator_hobgoblin extends test_mob.ModElement {
 			mcreator_goblinMobDies.executeProcedure($_dependencies);
 		}
 
+		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			// The melee task's hit: a creature deals no damage of its own, so it deals the attack
+			// damage registered below.
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		protected void func_110147_ax() {
-			// super runs first, so 0.4, 30 and 7 below replace whatever it set. Only the third
-			// attribute is checked for null before use.
+			// super runs first, so 0.4, 30 and 7 below replace whatever it set. The base creature
+			// has no attack damage, so it is registered here.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {

@@ -106,10 +106,10 @@ public class mcreator_orc extends test_mob.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// A lower number means higher priority, so wandering at 1 ranks above the melee attack
-			// at 6.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// A lower number means higher priority, so the melee attack at 6 ranks above wandering
+			// at 7.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));

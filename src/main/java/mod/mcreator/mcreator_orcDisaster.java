@@ -90,13 +90,13 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 50));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, mcreator_rimuru.Entityrimuru.class, (float) 50));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 50));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, mcreator_rimuru.Entityrimuru.class, (float) 50));
 			// Priorities are compared only within one task list. The 8 and 10–18 entries go to
 			// field_70715_bh and the rest to field_70714_bg, so numbers shared across the two
 			// lists do not compete.

@@ -84,13 +84,13 @@ public class mcreator_orcLord extends test_mob.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// Both armor model fields get plain ModelBiped instances, matching the body model
-			// above.
+			// Both armor model fields get ModelBiped instances grown past the body model above, so
+			// armor is drawn outside it.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;
@@ -106,8 +106,8 @@ public class mcreator_orcLord extends test_mob.ModElement {
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict, so renumbering changes which behaviour
 			// preempts which.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Retaliation outranks the spider and serpent searches below, so it takes precedence
@@ -170,13 +170,20 @@ public class mcreator_orcLord extends test_mob.ModElement {
 			}
 		}
 		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			// The melee task's hit: a creature deals no damage of its own, so it deals the attack
+			// damage registered below.
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this),
+					(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+		@Override
 		protected void func_110147_ax() {
 			// Super must run first so the attributes exist before their base values are set.
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
-			// This attribute may be missing from the map, and the check keeps the chained call
-			// from throwing.
+			// The base creature has no attack damage, so it is registered before it is set.
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}

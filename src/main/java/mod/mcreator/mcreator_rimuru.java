@@ -101,18 +101,17 @@ public class mcreator_rimuru extends test_mob.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			// Each goal has its own priority number, and lower numbers win when goals conflict.
-			// Both task lists share one rising sequence, so the number decides precedence, not the
-			// line order.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Each goal has its own priority number, and lower numbers win when goals conflict, so
+			// the number decides precedence, not the line order.
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 50f));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, 50f));
-			this.field_70714_bg.func_75776_a(7,
+			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 50f));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, EntityPlayerMP.class, 50f));
+			this.field_70714_bg.func_75776_a(17,
 					new EntityAIWatchClosest(this, mcreator_orcDisaster.EntityorcDisaster.class, 50f));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_sD.EntitysD.class, 50f));
+			this.field_70714_bg.func_75776_a(18, new EntityAIWatchClosest(this, mcreator_sD.EntitysD.class, 50f));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh
 					.func_75776_a(10, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));

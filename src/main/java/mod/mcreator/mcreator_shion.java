@@ -109,8 +109,8 @@ public class mcreator_shion extends test_mob.ModElement {
 			func_110163_bv();
 			// The goal list and the target list rank separately. Each number only orders entries
 			// within its own list, lower first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// false means being hurt does not rally nearby mobs of the same type.

@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -76,6 +77,11 @@ class MobsTest {
 	}
 
 	private static final String W = "1Wander 2LookIdle 3Swimming 4LeapAtTarget";
+
+	/** Wander and idle looking at the given numbers, after the melee attack, so they cannot break it off. */
+	private static String idleAt(int wander) {
+		return wander + "Wander " + (wander + 1) + "LookIdle 3Swimming 4LeapAtTarget";
+	}
 	private static final String DOORS = " 10BreakDoor 11OpenDoor 12OpenDoor 13MoveIndoors";
 
 	/** Read after loading: the mod's items come from holders. */
@@ -85,21 +91,21 @@ class MobsTest {
 		String orcTargets = "5HurtByTarget 7blackSpider 8blackSerpent";
 		return Arrays.asList(
 				new Mob(mcreator_blackSpider.EntityblackSpider.class, 20, 0.7, 2.0, null, "spider.ambient", false, false,
-						null, null, W + " 6AttackMelee 11BreakDoor", "5HurtByTarget 7direwolf 8starwolf 9goblin "
+						null, null, idleAt(7) + " 6AttackMelee 11BreakDoor", "5HurtByTarget 7direwolf 8starwolf 9goblin "
 								+ "10hobgoblin 12lizardMan 13dragonewt 14elfMan 15elfWoman 16orc 17orcLord 18highOrc"),
 				new Mob(mcreator_blackSerpent.EntityblackSerpent.class, 30, 0.3, 5.0, Items.field_151071_bq,
-						"silverfish.ambient", false, false, null, null, W + " 5AttackMelee",
+						"silverfish.ambient", false, false, null, null, idleAt(6) + " 5AttackMelee",
 						"6Player 7PlayerMP 8blackSpider 9goblin 10hobgoblin 11lizardMan 12dragonewt 13elfMan "
 								+ "14elfWoman 15orc 16highOrc 17orcLord"),
-				new Mob(mcreator_goblin.Entitygoblin.class, 25, 0.3, null, ingot, "husk.ambient", false, false,
-						Items.field_151040_l, shield, W + " 5AttackMelee" + DOORS,
+				new Mob(mcreator_goblin.Entitygoblin.class, 25, 0.3, 5.0, ingot, "husk.ambient", false, false,
+						Items.field_151040_l, shield, idleAt(6) + " 5AttackMelee" + DOORS,
 						"6HurtByTarget 7Zombie 8blackSpider 9blackSerpent"),
-				new Mob(mcreator_hobgoblin.Entityhobgoblin.class, 30, 0.4, null, Items.field_151166_bC, "husk.ambient",
-						false, false, Items.field_151048_u, shield, W + " 6AttackMelee" + DOORS,
+				new Mob(mcreator_hobgoblin.Entityhobgoblin.class, 30, 0.4, 7.0, Items.field_151166_bC, "husk.ambient",
+						false, false, Items.field_151048_u, shield, idleAt(7) + " 6AttackMelee" + DOORS,
 						"5HurtByTarget 7Zombie 8blackSpider 9blackSerpent"),
 				new Mob(mcreator_lizardMan.EntitylizardMan.class, 25, 0.3, 5.0, Items.field_179562_cC,
 						"enderdragon.ambient", false, false, Items.field_151010_B, Items.field_151010_B,
-						W + " 5Panic 6AttackMelee 9BreakDoor 10OpenDoor 11OpenDoor 12MoveIndoors",
+						idleAt(7) + " 5Panic 6AttackMelee 9BreakDoor 10OpenDoor 11OpenDoor 12MoveIndoors",
 						"7blackSerpent 8blackSpider"),
 				new Mob(mcreator_elfMan.EntityelfMan.class, 40, 0.3, null, Items.field_151043_k, "villager.ambient",
 						false, false, Items.field_151031_f, Items.field_185166_h, elfGoals, elfTargets),
@@ -107,28 +113,28 @@ class MobsTest {
 						"villager.ambient", false, false, Items.field_151031_f, Items.field_185166_h, elfGoals,
 						elfTargets),
 				new Mob(mcreator_orc.Entityorc.class, 35, 0.3, 6.0, pork, "pig.ambient", false, false,
-						Items.field_151052_q, null, W + " 5Panic 6AttackMelee", "7blackSpider 8blackSerpent"),
-				new Mob(mcreator_highOrc.EntityhighOrc.class, 40, 0.3, null, pork, "pig.ambient", false, false,
-						Items.field_151040_l, null, W + " 6AttackMelee", orcTargets),
-				new Mob(mcreator_orcLord.EntityorcLord.class, 50, 0.3, null, Items.field_151157_am, "pig.ambient",
-						true, false, Items.field_151048_u, null, W + " 6AttackMelee", orcTargets),
+						Items.field_151052_q, null, idleAt(7) + " 5Panic 6AttackMelee", "7blackSpider 8blackSerpent"),
+				new Mob(mcreator_highOrc.EntityhighOrc.class, 40, 0.3, 6.0, pork, "pig.ambient", false, false,
+						Items.field_151040_l, null, idleAt(7) + " 6AttackMelee", orcTargets),
+				new Mob(mcreator_orcLord.EntityorcLord.class, 50, 0.3, 9.0, Items.field_151157_am, "pig.ambient",
+						true, false, Items.field_151048_u, null, idleAt(7) + " 6AttackMelee", orcTargets),
 				new Mob(mcreator_orcDisaster.EntityorcDisaster.class, 1000, 0.5, 14.0, null, "pig.ambient", true, true,
-						null, null, W + " 5WatchClosest 6WatchClosest 7WatchClosest 9AttackMelee 19BreakDoor",
+						null, null, idleAt(10) + " 12WatchClosest 13WatchClosest 14WatchClosest 9AttackMelee 19BreakDoor",
 						"8HurtByTarget 10Player 11PlayerMP 12goblin 13hobgoblin 14lizardMan 15dragonewt 16elfMan "
 								+ "17elfWoman 18blueSlime"),
 				new Mob(mcreator_sD.EntitysD.class, 20, 0.7, 2.0, null, "vex.ambient", true, false, null, null, "", ""),
 				new Mob(mcreator_rimuru.Entityrimuru.class, 2000, 0.3, 19.0, null, "slime.attack", true, true,
 						mcreator_theSwordOfTempest.block, null,
-						W + " 5WatchClosest 6WatchClosest 7WatchClosest 8WatchClosest 12AttackMelee",
+						idleAt(13) + " 15WatchClosest 16WatchClosest 17WatchClosest 18WatchClosest 12AttackMelee",
 						"9HurtByTarget 10Player 11PlayerMP 13orcDisaster 14sD"),
 				new Mob(mcreator_benimaru.Entitybenimaru.class, 50, 0.8, 8.0, Items.field_151064_bs, "blaze.ambient",
-						true, true, mcreator_crimsonLotusEdge.block, null, W + " 7AttackMelee",
+						true, true, mcreator_crimsonLotusEdge.block, null, idleAt(8) + " 7AttackMelee",
 						"5Player 6PlayerMP 8orcDisaster 9sD"),
 				new Mob(mcreator_shion.Entityshion.class, 40, 0.7, 10.0, Items.field_185158_cP, "blaze.ambient", false,
-						true, mcreator_orgeEater.block, null, W + " 8AttackMelee",
+						true, mcreator_orgeEater.block, null, idleAt(9) + " 8AttackMelee",
 						"5HurtByTarget 6Player 7PlayerMP 9orcDisaster 10sD"),
 				new Mob(mcreator_souei.Entitysouei.class, 40, 0.3, 3.0, ingot, "blaze.ambient", true, true,
-						mcreator_katana.block, null, W + " 6AttackMelee",
+						mcreator_katana.block, null, idleAt(7) + " 6AttackMelee",
 						"5HurtByTarget 7Player 8PlayerMP 9orcDisaster 10sD"),
 				new Mob(mcreator_blueSlime.EntityblueSlime.class, 20, 0.7, null, null, "slime.jump", true, true, null,
 						null, "", ""));
@@ -273,6 +279,18 @@ class MobsTest {
 	void eachMobHasItsGoalTasksInOrder() {
 		for (Mob row : mobs())
 			assertEquals(row.goals, tasks(row.build().field_70714_bg), row.type.getSimpleName());
+	}
+
+	@Test
+	void eachMeleeMobsHitDealsItsAttackDamage() {
+		for (Mob row : mobs())
+			if (row.goals.contains("AttackMelee")) {
+				World world = Game.world();
+				EntityLiving mob = Game.spawn(world, make(row.type, world), 0.5, 64, 0.5);
+				EntityZombie target = Game.spawn(world, new EntityZombie(world), 1.5, 64, 0.5);
+				assertTrue(mob.func_70652_k(target), row.type.getSimpleName());
+				assertEquals(20.0 - row.attack, target.func_110143_aJ(), 1e-6, row.type.getSimpleName());
+			}
 	}
 
 	@Test

@@ -77,6 +77,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** The melee AI's hit on its target: a plain living entity deals no damage by it. */
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
+	}
+
 	/** Tells the killer, then drops the loot; runs once. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)

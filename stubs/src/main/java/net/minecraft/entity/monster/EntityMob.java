@@ -1,8 +1,10 @@
 // Stand-in for Minecraft/Forge (no registry serves them); see the README.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's EntityMob: a hostile creature, the only kind that has attack damage. */
@@ -15,5 +17,12 @@ public abstract class EntityMob extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	/** A melee hit deals the mob's attack damage. */
+	@Override
+	public boolean func_70652_k(Entity entityIn) {
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this),
+				(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }
