@@ -31,6 +31,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -173,10 +174,10 @@ public class mcreator_elfWoman extends test_mob.ModElement {
 			// The parent's return value is dropped, and the caller's livingdata comes back
 			// unchanged.
 			super.func_180482_a(difficulty, livingdata);
-			// The cast truncates toward zero, so a position of -3.7 gives -3, not the block at -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring gives the mob's block, so a position of -3.7 gives the block at -4.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 
 			{

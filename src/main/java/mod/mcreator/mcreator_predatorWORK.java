@@ -163,7 +163,7 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 				}
 			}
 		}
-		// About 40% chance, the highest roll among the vanilla types here.
+		// About 40% chance.
 		if (entity instanceof EntityBoat) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
 			if ((Math.random() < 0.4)) {
@@ -177,7 +177,7 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		}
 		if (entity instanceof EntityBat) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
-			if ((Math.random() == 0.5)) {
+			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(mcreator_dB.block, (int) (1)));
@@ -190,7 +190,7 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		// below.
 		if (entity instanceof EntityCaveSpider) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
-			if ((Math.random() == 0.5)) {
+			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(mcreator_pB.block, (int) (1)));
@@ -199,8 +199,9 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 				}
 			}
 		}
-		// Three independent rolls for a slime. The first gives about 10%, and the second (above
-		// 0.955) about 4.5%. None, some or all of them may drop on one call.
+		// Three independent rolls for a slime. The first gives about 10%, the second (above
+		// 0.955) about 4.5% and the third about 55%. None, some or all of them may drop on one
+		// call.
 		if (entity instanceof EntitySlime) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
 			if ((Math.random() < 0.1)) {
@@ -220,7 +221,7 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 				}
 			}
 
-			if ((Math.random() == 0.55)) {
+			if ((Math.random() < 0.55)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(mcreator_ultimateRegen.block, (int) (1)));
@@ -233,7 +234,7 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		// call.
 		if (entity instanceof EntityBlaze) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
-			if ((Math.random() == 0.5)) {
+			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(mcreator_hS.block, (int) (1)));
@@ -255,7 +256,7 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		}
 		if (entity instanceof EntitySpider) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
-			if ((Math.random() == 0.5)) {
+			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(mcreator_tM.block, (int) (1)));

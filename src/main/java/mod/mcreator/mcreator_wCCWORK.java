@@ -10,6 +10,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -32,11 +33,10 @@ public class mcreator_wCCWORK extends test_mob.ModElement {
       if(event.phase == TickEvent.Phase.END) {
          EntityPlayer player = event.player;
          World world = player.field_70170_p;
-         // The int cast truncates toward zero instead of flooring, so a position of -3.7 gives -3
-         // while floor would give -4.
-         int x1 = (int)player.field_70165_t;
-         int y = (int)player.field_70163_u;
-         int z = (int)player.field_70161_v;
+         // Flooring gives the player's block, so a position of -3.7 gives -4.
+         int x1 = MathHelper.func_76128_c(player.field_70165_t);
+         int y = MathHelper.func_76128_c(player.field_70163_u);
+         int z = MathHelper.func_76128_c(player.field_70161_v);
          HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", Integer.valueOf(x1));
          dependencies.put("y", Integer.valueOf(y));

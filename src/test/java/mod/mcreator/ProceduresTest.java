@@ -155,14 +155,14 @@ class ProceduresTest {
 	}
 
 	@Test
-	void wccWorkChecksTheBlockAtThePositionTruncatedTowardZero() {
+	void wccWorkChecksTheBlockThePlayerStandsIn() {
 		World world = Game.world();
 		EntityPlayerMP player = Game.spawn(world, new EntityPlayerMP(world), -0.5, 64, -0.5);
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_wCC.block));
-		world.func_180501_a(new BlockPos(-1, 64, -1), Blocks.field_150355_j.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150355_j.func_176223_P(), 3);
 		world.func_72939_s();
 		assertNull(player.func_70660_b(MobEffects.field_76441_p));
-		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150355_j.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-1, 64, -1), Blocks.field_150355_j.func_176223_P(), 3);
 		world.func_72939_s();
 		assertEffect(player, MobEffects.field_76441_p, 1, 3);
 	}
@@ -194,6 +194,20 @@ class ProceduresTest {
 		assertEquals(100.0F, dragon.func_110143_aJ());
 		assertTrue(dragon.func_70089_S());
 		assertTrue(boat.field_70128_L);
+	}
+
+	@Test
+	void predatorWorkHalfChanceDropsComeOnSomeCalls() {
+		List<Function<World, EntityLivingBase>> types = Arrays.asList(EntityBat::new, EntityCaveSpider::new,
+				EntitySlime::new, EntityBlaze::new, EntitySpider::new);
+		Item[] drops = { mcreator_dB.block, mcreator_pB.block, mcreator_ultimateRegen.block, mcreator_hS.block,
+				mcreator_tM.block };
+		for (int i = 0; i < drops.length; i++) {
+			World world = Game.world();
+			for (int call = 0; call < 100; call++)
+				predator(world, Game.spawn(world, types.get(i).apply(world), 0.5, 64, 0.5), 0, 64, 0);
+			assertTrue(Game.drops(world).contains(drops[i]), drops[i].toString());
+		}
 	}
 
 	@Test

@@ -7,6 +7,11 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
+	/** The largest whole number not above the value. */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
