@@ -36,10 +36,10 @@ public class mcreator_aNTIDEMON extends test_mob.ModElement {
 		super(instance);
 		// Built once in the constructor and captured by the supplier, so every helmet shares one
 		// material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIDEMON", "test_mob:antidemonmask_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTIDEMON", "test_mob:antidemonmask_", 25,
 				new int[] { 2, 5, 6, 5 }, 10, null, 3);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("antidemonhelmet").setRegistryName("antidemonhelmet").func_77637_a(mcreator_tTIGRAAS.tab));
 	}
 

@@ -208,21 +208,21 @@ public class mcreator_elfMan extends test_mob.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the vertical aim to arc the shot. A
 			// target 10 blocks away raises the aim by 2.0.
-			float f1 = (float) net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float arc = (float) net.minecraft.util.math.MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Velocity 1.6, inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), (int) 1);
 		}
 	}

@@ -99,12 +99,12 @@ public class mcreator_hipokte0 extends test_mob.ModElement {
 					;
 				}
 				if (l < 1) {
-					int i1 = ((Integer) state.func_177229_b(field_176355_a)).intValue();
-					if (i1 == 15) {
+					int age = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a((pos), state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a((pos), state.func_177226_a(field_176355_a, Integer.valueOf(i1 + 1)), 4);
+						world.func_180501_a((pos), state.func_177226_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}

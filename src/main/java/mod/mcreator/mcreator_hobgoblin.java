@@ -173,8 +173,8 @@ public class mcreator_hobgoblin extends test_mob.ModElement {
 
 		}
 
-		protected void dropRareDrop(int par1) {
-			// par1 is ignored, and the rare drop is always exactly one item.
+		protected void dropRareDrop(int looting) {
+			// The looting level is ignored, and the rare drop is always exactly one item.
 			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}

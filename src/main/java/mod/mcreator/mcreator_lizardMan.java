@@ -165,8 +165,8 @@ public class mcreator_lizardMan extends test_mob.ModElement {
 
 		}
 
-		protected void dropRareDrop(int par1) {
-			// par1 is ignored, and the rare drop is always one item.
+		protected void dropRareDrop(int looting) {
+			// The looting level is ignored, and the rare drop is always one item.
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 	}

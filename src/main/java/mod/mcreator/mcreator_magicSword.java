@@ -35,8 +35,8 @@ public class mcreator_magicSword extends test_mob.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

@@ -259,7 +259,7 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// The stack is built only to get its item. One item is dropped.
 			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
 		}

@@ -110,19 +110,19 @@ public class mcreator_orcSkull extends test_mob.ModElement {
 			int i = x;
 			int j = y;
 			int k = z;
-			int l = 0;
+			int count = 0;
 			// Each call spawns ten particles. For a block at (10, 64, -5), positions fall in [10,
 			// 11), [64, 65) and [-5, -4), and each velocity component lies in [-1, 1).
-			while (l < 10) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-				world.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d3, d4, d5);
-				l += 1;
+			while (count < 10) {
+				double px = i + random.nextFloat();
+				double py = j + random.nextFloat();
+				double pz = k + random.nextFloat();
+				int side = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 2.0D;
+				double vy = (random.nextFloat() - 0.5D) * 2.0D;
+				double vz = (random.nextFloat() - 0.5D) * 2.0D;
+				world.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz);
+				count += 1;
 			}
 		}
 		@Override

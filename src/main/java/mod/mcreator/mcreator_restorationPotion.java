@@ -55,11 +55,11 @@ public class mcreator_restorationPotion extends test_mob.ModElement {
 		/**
 		 * Use time is 50 ticks, two and a half seconds of drinking before it takes effect.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 50;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -267,15 +267,15 @@ public class mcreator_rimuru extends test_mob.ModElement {
 			Random random = this.field_70146_Z;
 			// Spawns 30 slime particles per call. Each one sits inside the one-block cell at the
 			// truncated position, and each velocity part is in [-0.25, 0.25).
-			for (int l1 = 0; l1 < 30; ++l1) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = -1.0f + random.nextInt(2) * 2;
-				double d4 = (random.nextFloat() - 0.5f) * 0.5f;
-				double d5 = (random.nextFloat() - 0.5f) * 0.5f;
-				double d6 = (random.nextFloat() - 0.5f) * 0.5f;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, d0, d1, d2, d4, d5, d6, new int[0]);
+			for (int count = 0; count < 30; ++count) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				double side = -1.0f + random.nextInt(2) * 2;
+				double vx = (random.nextFloat() - 0.5f) * 0.5f;
+				double vy = (random.nextFloat() - 0.5f) * 0.5f;
+				double vz = (random.nextFloat() - 0.5f) * 0.5f;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
 	}

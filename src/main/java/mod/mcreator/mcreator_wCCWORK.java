@@ -34,11 +34,11 @@ public class mcreator_wCCWORK extends test_mob.ModElement {
          EntityPlayer player = event.player;
          World world = player.field_70170_p;
          // Flooring gives the player's block, so a position of -3.7 gives -4.
-         int x1 = MathHelper.func_76128_c(player.field_70165_t);
+         int x = MathHelper.func_76128_c(player.field_70165_t);
          int y = MathHelper.func_76128_c(player.field_70163_u);
          int z = MathHelper.func_76128_c(player.field_70161_v);
          HashMap<String, Object> dependencies = new HashMap<>();
-         dependencies.put("x", Integer.valueOf(x1));
+         dependencies.put("x", Integer.valueOf(x));
          dependencies.put("y", Integer.valueOf(y));
          dependencies.put("z", Integer.valueOf(z));
          dependencies.put("world", world);
