@@ -9,9 +9,9 @@ public class mcreator_VarListtest_mob {
 	 * Static, so these values are shared by every world in this process, not kept per world.
 	 */
 	public static boolean Test = false;
-	public static double XD = (double) 0;
-	public static double CoolDown = (double) 0;
-	public static double Random = (double) 0;
+	public static double XD = 0;
+	public static double CoolDown = 0;
+	public static double Random = 0;
 
 	/**
 	 * Per-map saved data, found in world storage under DATA_NAME.

@@ -80,10 +80,6 @@ public class mcreator_assassin extends test_mob.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			super.func_77644_a(itemstack, entity, sourceentity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The key "entity" is the target that was hit, not the attacker; the procedure

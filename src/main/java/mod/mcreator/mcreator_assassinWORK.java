@@ -18,6 +18,6 @@ public class mcreator_assassinWORK extends test_mob.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 	}
 }

@@ -73,7 +73,7 @@ public class mcreator_benimaru extends test_mob.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitybenimaru.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
 				// The texture path is fixed and ignores which entity is drawn.
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -109,7 +109,7 @@ public class mcreator_benimaru extends test_mob.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -119,7 +119,7 @@ public class mcreator_benimaru extends test_mob.ModElement {
 			// players.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					mcreator_orcDisaster.EntityorcDisaster.class, true, true));
@@ -127,7 +127,7 @@ public class mcreator_benimaru extends test_mob.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_sD.EntitysD.class, true, true));
 			// Equipped in the constructor, so every instance, new or loaded, starts with this
 			// weapon.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crimsonLotusEdge.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crimsonLotusEdge.block, 1));
 
 		}
 
@@ -143,24 +143,24 @@ public class mcreator_benimaru extends test_mob.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return Items.field_151064_bs;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -173,13 +173,9 @@ public class mcreator_benimaru extends test_mob.ModElement {
 		public void func_70030_z() {
 			// Super runs first, then the fall-damage procedure gets this mob as "entity".
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_mobFallDamaga.executeProcedure($_dependencies);
 			}
 		}
@@ -188,9 +184,6 @@ public class mcreator_benimaru extends test_mob.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Here "entity" is the colliding player, not this mob.
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -23,18 +23,18 @@ public class mcreator_berserkerWORK extends test_mob.ModElement {
 		// Each effect is applied only to living entities; others get nothing.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 3, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 3, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 3, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2, false, false));
 	}
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -23,7 +22,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -34,7 +32,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +48,7 @@ public class mcreator_blackSerpent extends test_mob.ModElement {
 		super(instance);
 		// The supplier defers building the entry until the shared list is consumed; registry name
 		// and id 25 together identify the mob.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityblackSerpent.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityblackSerpent.class)
 				.id(new ResourceLocation("test_mob", "blackserpent"), ENTITYID).name("blackserpent")
 				.tracker(64, 1, true).egg(-16777216, -10066330).build());
 	}
@@ -111,7 +108,7 @@ public class mcreator_blackSerpent extends test_mob.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
@@ -132,23 +129,22 @@ public class mcreator_blackSerpent extends test_mob.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The one-item stack exists only to obtain its item.
-			return new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b();
+			return Items.field_151071_bq;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -158,16 +154,12 @@ public class mcreator_blackSerpent extends test_mob.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			{
 				// A fresh map each call, so no input carries over between ticks.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is this mob itself, unlike the collision handler below, which
 				// passes the player.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_mobEffect.executeProcedure($_dependencies);
 			}
 		}
@@ -176,9 +168,6 @@ public class mcreator_blackSerpent extends test_mob.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The player that touched the mob, not the mob, is passed under "entity".
@@ -200,7 +189,7 @@ public class mcreator_blackSerpent extends test_mob.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// The looting level is ignored; the drop is always exactly one item.
-			func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			func_145779_a(Items.field_151166_bC, 1);
 		}
 
 	}

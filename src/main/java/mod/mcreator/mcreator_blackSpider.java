@@ -177,13 +177,9 @@ public class mcreator_blackSpider extends test_mob.ModElement {
 			// The inherited step runs first. The procedure gets only "entity", so it must not need
 			// x, y, z or world.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_mobEffect.executeProcedure($_dependencies);
 			}
 		}
@@ -191,9 +187,6 @@ public class mcreator_blackSpider extends test_mob.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap $_dependencies = new HashMap();
 				// Under "entity" this passes the colliding player, not the spider.

@@ -41,7 +41,7 @@ public class mcreator_blueSlime extends test_mob.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each name is looked up in the biome registry and must exist there.
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 10, groups of 1 to 2, counted as a monster.
 		EntityRegistry.addSpawn(mcreator_blueSlime.EntityblueSlime.class, 10, 1, 2, EnumCreatureType.MONSTER,
 				spawnBiomes);
@@ -112,7 +112,6 @@ public class mcreator_blueSlime extends test_mob.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap $_dependencies = new HashMap();

@@ -112,7 +112,7 @@ public class mcreator_elfWoman extends test_mob.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_regeneration.block, (int) (1));
+						return new ItemStack(mcreator_regeneration.block, 1);
 					}
 				});
 	}
@@ -137,8 +137,8 @@ public class mcreator_elfWoman extends test_mob.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 
 			// Set in the constructor, so every new instance starts holding these two stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185166_h, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185166_h, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -146,22 +146,22 @@ public class mcreator_elfWoman extends test_mob.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -178,7 +178,6 @@ public class mcreator_elfWoman extends test_mob.ModElement {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 
 			{
 				// The procedure looks its inputs up by these string keys, so renaming one here
@@ -197,11 +196,11 @@ public class mcreator_elfWoman extends test_mob.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// Only this attribute is null-checked because the base creature may not register it.
 			// Setting it unguarded would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override
@@ -212,19 +211,19 @@ public class mcreator_elfWoman extends test_mob.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the vertical aim to arc the shot. A
 			// target 10 blocks away raises the aim by 2.0.
-			float arc = (float) net.minecraft.util.math.MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Velocity 1.6, inaccuracy 12.
-			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) arc, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(Items.field_190929_cY, 1);
 		}
 	}
 

@@ -24,12 +24,12 @@ public class mcreator_gluttonyInvet extends test_mob.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players carry this stats object; other living entities get just the two effects.
 		if ((entity) instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 60, (int) (5), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 5, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) (3), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 3, false, false));
 	}
 }

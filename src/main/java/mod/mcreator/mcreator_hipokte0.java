@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -83,7 +82,6 @@ public class mcreator_hipokte0 extends test_mob.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -92,14 +90,14 @@ public class mcreator_hipokte0 extends test_mob.ModElement {
 				$_dependencies.put("world", world);
 				mcreator_hipoktem.executeProcedure($_dependencies);
 			}
-			if ((((world.func_180495_p((pos.func_177977_b()))).func_177230_c() == block)
+			if ((((world.func_180495_p((pos.func_177977_b()))).func_177230_c() == this)
 					|| func_176353_e(world, pos, state)) && world.func_175623_d(pos.func_177984_a())) {
 				int l;
 				for (l = 1; world.func_180495_p(pos.func_177979_c(l)).func_177230_c() == this; ++l) {
 					;
 				}
 				if (l < 1) {
-					int age = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int age = state.func_177229_b(field_176355_a);
 					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a((pos), state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
@@ -119,7 +117,7 @@ public class mcreator_hipokte0 extends test_mob.ModElement {
 		@Override
 		public net.minecraft.item.Item func_180660_a(IBlockState state, java.util.Random rand, int fortune) {
 			// Drops the seed item from mcreator_hipokteSeed, not this block.
-			return new ItemStack(mcreator_hipokteSeed.block, (int) (1)).func_77973_b();
+			return mcreator_hipokteSeed.block;
 		}
 
 	}

@@ -36,7 +36,7 @@ public class mcreator_hipoktem extends test_mob.ModElement {
 		World world = (World) dependencies.get("world");
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(mcreator_hipokteDrop.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(mcreator_hipokteDrop.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

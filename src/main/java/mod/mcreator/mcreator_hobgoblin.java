@@ -61,7 +61,7 @@ public class mcreator_hobgoblin extends test_mob.ModElement {
 		// that list as well.
 		ResourceLocation[] spawnBiomes = new ResourceLocation[]{new ResourceLocation("plains"), new ResourceLocation("desert"), new ResourceLocation("extreme_hills"), new ResourceLocation("forest"), new ResourceLocation("taiga"), new ResourceLocation("jungle"), new ResourceLocation("birch_forest"), new ResourceLocation("roofed_forest")};
 		// Spawn weight 10, in groups of 3 to 10, counted as CREATURE.
-		EntityRegistry.addSpawn(mcreator_hobgoblin.Entityhobgoblin.class, 10, 3, 10, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[0]), (Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[1]), (Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[2]), (Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[3]), (Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[4]), (Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[5]), (Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[6]), (Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[7])});
+		EntityRegistry.addSpawn(mcreator_hobgoblin.Entityhobgoblin.class, 10, 3, 10, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(spawnBiomes[0]), Biome.field_185377_q.func_82594_a(spawnBiomes[1]), Biome.field_185377_q.func_82594_a(spawnBiomes[2]), Biome.field_185377_q.func_82594_a(spawnBiomes[3]), Biome.field_185377_q.func_82594_a(spawnBiomes[4]), Biome.field_185377_q.func_82594_a(spawnBiomes[5]), Biome.field_185377_q.func_82594_a(spawnBiomes[6]), Biome.field_185377_q.func_82594_a(spawnBiomes[7])});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -115,19 +115,19 @@ public class mcreator_hobgoblin extends test_mob.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -141,7 +141,6 @@ public class mcreator_hobgoblin extends test_mob.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// These keys are the only link to the procedure, so renaming one changes what it
 			// receives.
 			HashMap<String, Object> $_dependencies = new HashMap();
@@ -175,7 +174,7 @@ public class mcreator_hobgoblin extends test_mob.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// The looting level is ignored, and the rare drop is always exactly one item.
-			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class mcreator_lizardMan extends test_mob.ModElement {
 		ResourceLocation[] spawnBiomes = new ResourceLocation[]{new ResourceLocation("swampland"), new ResourceLocation("river")};
 		// Spawn weight 20, in groups of 3 to 15, only in these two biomes. The indexes 0 and 1
 		// must match the array above.
-		EntityRegistry.addSpawn(mcreator_lizardMan.EntitylizardMan.class, 20, 3, 15, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[0]), (Biome)Biome.field_185377_q.func_82594_a(spawnBiomes[1])});
+		EntityRegistry.addSpawn(mcreator_lizardMan.EntitylizardMan.class, 20, 3, 15, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(spawnBiomes[0]), Biome.field_185377_q.func_82594_a(spawnBiomes[1])});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -116,19 +116,19 @@ public class mcreator_lizardMan extends test_mob.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179562_cC, 1).func_77973_b();
+			return Items.field_179562_cC;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -142,7 +142,6 @@ public class mcreator_lizardMan extends test_mob.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -167,7 +166,7 @@ public class mcreator_lizardMan extends test_mob.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// The looting level is ignored, and the rare drop is always one item.
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_magicSteelRep extends test_mob.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one crystal shard into one magic steel, awarding 10 experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_crystalShard.block, (int) (1)),
-				new ItemStack(mcreator_magicSteel.block, (int) (1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crystalShard.block, 1),
+				new ItemStack(mcreator_magicSteel.block, 1), 10f);
 	}
 }

@@ -37,9 +37,6 @@ public class mcreator_magicSword extends test_mob.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					// Runs the procedure only for a living holder and only while this exact stack
 					// is the one returned by func_184614_ca(). The procedure receives just the

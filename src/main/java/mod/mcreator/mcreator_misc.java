@@ -18,7 +18,7 @@ public class mcreator_misc extends test_mob.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_magicSteel.block, (int) (1));
+				return new ItemStack(mcreator_magicSteel.block, 1);
 			}
 		};
 	}

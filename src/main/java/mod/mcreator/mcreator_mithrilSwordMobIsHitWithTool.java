@@ -37,7 +37,7 @@ public class mcreator_mithrilSwordMobIsHitWithTool extends test_mob.ModElement {
 			// PotionEffect takes a duration in ticks and an amplifier. 30 ticks is 1.5 seconds at
 			// 20 ticks per second, and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (30), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 30, 1));
 		}
 	}
 }

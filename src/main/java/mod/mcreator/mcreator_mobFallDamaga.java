@@ -16,6 +16,6 @@ public class mcreator_mobFallDamaga extends test_mob.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -93,15 +92,15 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
-			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
-			this.field_70714_bg.func_75776_a(13, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 50));
-			this.field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, mcreator_rimuru.Entityrimuru.class, (float) 50));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 50));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWatchClosest(this, EntityPlayerMP.class, 50));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, mcreator_rimuru.Entityrimuru.class, 50));
 			// Priorities are compared only within one task list. The 8 and 10–18 entries go to
 			// field_70715_bh and the rest to field_70714_bg, so numbers shared across the two
 			// lists do not compete.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, false));
 			// The two true flags require line of sight and limit the search to nearby targets.
 			// Each target class gets its own task, in the order listed.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -140,18 +139,18 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.pig" + ".ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -169,7 +168,6 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -187,7 +185,6 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -201,12 +198,8 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 			// This returns the livingdata argument it was given, not the result of the parent
 			// call.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			mcreator_orcDisasterOnInitialMobSpawn.executeProcedure($_dependencies);
 			return livingdata;
 		}
@@ -214,9 +207,6 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// Here "entity" is the argument passed in, not this mob. The hurt and death procedures
 			// get coordinates and the world instead.
@@ -227,21 +217,14 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			mcreator_orcDisasterOnMobTickUpdate.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// Here "entity" is the colliding player argument, not this mob.
 			$_dependencies.put("entity", entity);
@@ -251,17 +234,17 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			// This attribute may be absent on this entity, so it is set only when the lookup
 			// returns non-null. The other two are set without a check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 		}
 
 		protected void dropRareDrop(int looting) {
-			// The stack is built only to get its item. One item is dropped.
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			// One item is dropped.
+			this.func_145779_a(Items.field_151156_bN, 1);
 		}
 
 		public boolean func_184222_aU() {

@@ -16,6 +16,6 @@ public class mcreator_orcDisasterOnInitialMobSpawn extends test_mob.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		mcreator_VarListtest_mob.CoolDown = (double) 0;
+		mcreator_VarListtest_mob.CoolDown = 0;
 	}
 }

@@ -22,9 +22,9 @@ public class mcreator_orcDisasterOnMobTickUpdate extends test_mob.ModElement {
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
-		mcreator_VarListtest_mob.CoolDown = (double) (mcreator_VarListtest_mob.CoolDown + 1);
+		mcreator_VarListtest_mob.CoolDown = mcreator_VarListtest_mob.CoolDown + 1;
 		if ((mcreator_VarListtest_mob.CoolDown >= 200)) {
-			mcreator_VarListtest_mob.CoolDown = (double) 0;
+			mcreator_VarListtest_mob.CoolDown = 0;
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_sD.EntitysD(world);
 				if (entityToSpawn != null) {

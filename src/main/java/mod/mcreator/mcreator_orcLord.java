@@ -77,7 +77,7 @@ public class mcreator_orcLord extends test_mob.ModElement {
 		// SideOnly strips this override from a dedicated server, where the renderer classes do not
 		// exist.
 		RenderingRegistry.registerEntityRenderingHandler(EntityorcLord.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("test_mob:textures/orclord+.png");
@@ -109,7 +109,7 @@ public class mcreator_orcLord extends test_mob.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliation outranks the spider and serpent searches below, so it takes precedence
 			// over them.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -119,7 +119,7 @@ public class mcreator_orcLord extends test_mob.ModElement {
 			this.field_70715_bh.func_75776_a(8,
 					new EntityAINearestAttackableTarget(this, mcreator_blackSerpent.EntityblackSerpent.class, true, true));
 			// This is set in the constructor, so every new instance starts holding the item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,22 +127,21 @@ public class mcreator_orcLord extends test_mob.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// The stack only serves to read its item back, and its count has no effect.
-			return (new ItemStack(Items.field_151157_am, (int) (1))).func_77973_b();
+			return Items.field_151157_am;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call, and an unregistered name gives null.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -158,7 +157,6 @@ public class mcreator_orcLord extends test_mob.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Only x, y, z and world are supplied, and the procedure receives no entity key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -189,7 +187,7 @@ public class mcreator_orcLord extends test_mob.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			func_145779_a(Items.field_151166_bC, 1);
 		}
 	}
 }

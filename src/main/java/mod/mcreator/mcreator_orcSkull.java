@@ -10,8 +10,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -102,21 +100,16 @@ public class mcreator_orcSkull extends test_mob.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			int count = 0;
 			// Each call spawns ten particles. For a block at (10, 64, -5), positions fall in [10,
 			// 11), [64, 65) and [-5, -4), and each velocity component lies in [-1, 1).
 			while (count < 10) {
-				double px = i + random.nextFloat();
-				double py = j + random.nextFloat();
-				double pz = k + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int side = random.nextInt(2) * 2 - 1;
 				double vx = (random.nextFloat() - 0.5D) * 2.0D;
 				double vy = (random.nextFloat() - 0.5D) * 2.0D;
@@ -132,7 +125,6 @@ public class mcreator_orcSkull extends test_mob.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// This runs after super, and only x, y, z and world reach the summon procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

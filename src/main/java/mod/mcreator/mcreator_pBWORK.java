@@ -26,13 +26,13 @@ public class mcreator_pBWORK extends test_mob.ModElement {
 		// Only a player whose inventory check on a pb stack passes is spared. Other living
 		// entities get three effects, and non-living entities get none.
 		if (!(((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pB.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pB.block, 1)))))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 15, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 15, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 15, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 15, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 15, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 15, 1, false, false));
 		}
 	}
 }

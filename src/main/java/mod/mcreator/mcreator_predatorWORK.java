@@ -69,27 +69,27 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		if (entity instanceof mcreator_starwolf.Entitystarwolf) {
 			// The 100 damage goes through the normal damage path, so the entity can still survive
 			// it. The drops below happen whether or not it dies.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			// Items spawn only in the server-side world. The server then owns the drop, and the
 			// client does not show an extra copy.
 			if (!world.field_72995_K) {
 				// The coordinates are whole block numbers, so the item spawns at the block's
 				// corner rather than its centre.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_wolfSummoner.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_wolfSummoner.block, 1));
 				// Pickup delay of 10 ticks, half a second at 20 ticks per second.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof EntityBlaze) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			// Each roll is a fresh Math.random() in [0, 1), so "< 0.15" gives about a 15% chance
 			// on each call.
 			if ((Math.random() < 0.15)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_cF.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_cF.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -98,66 +98,66 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		// EntityMagmaCube extends EntitySlime, so a magma cube also runs the slime block below. It
 		// is damaged twice and rolls both sets of drops.
 		if (entity instanceof EntityMagmaCube) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.15)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_fT.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_fT.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntityWither) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.05)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_cG.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_cG.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntityWitch) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.05)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_magicJamming.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_magicJamming.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntityDragon) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.05)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_dN.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_dN.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntityCreeper) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_bL.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_bL.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntitySquid) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_wCC.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_wCC.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -165,22 +165,22 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		}
 		// About 40% chance.
 		if (entity instanceof EntityBoat) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.4)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_hP.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_hP.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntityBat) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_dB.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_dB.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -189,11 +189,11 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		// EntityCaveSpider extends EntitySpider, so a cave spider also runs the spider block
 		// below.
 		if (entity instanceof EntityCaveSpider) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_pB.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_pB.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -203,19 +203,19 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		// 0.955) about 4.5% and the third about 55%. None, some or all of them may drop on one
 		// call.
 		if (entity instanceof EntitySlime) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_regeneration.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_regeneration.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if ((Math.random() > 0.955)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_ultrarRegen.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_ultrarRegen.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -223,8 +223,8 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 
 			if ((Math.random() < 0.55)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_ultimateRegen.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_ultimateRegen.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -233,33 +233,33 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		// A blaze passes this check as well as the earlier blaze check, so it is damaged twice per
 		// call.
 		if (entity instanceof EntityBlaze) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_hS.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_hS.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntityEndermite) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_mS.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_mS.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntitySpider) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_tM.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_tM.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -267,22 +267,22 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		}
 		// Strays and husks share one block and one drop.
 		if (entity instanceof EntityStray || entity instanceof EntityHusk) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_wC.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_wC.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EntityEvoker) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if ((Math.random() < 0.05)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_tC.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_tC.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -290,25 +290,25 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		}
 		// The mod's own mobs drop their items every time, with no roll.
 		if (entity instanceof mcreator_blackSpider.EntityblackSpider) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_tM.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_tM.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof mcreator_blackSerpent.EntityblackSerpent) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_pB.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_pB.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_hS.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_hS.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -317,20 +317,20 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		// save the entity. The instanceof guard keeps the cast from throwing.
 		if (entity instanceof mcreator_orcLord.EntityorcLord) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_sO.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_sO.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (entity instanceof mcreator_benimaru.Entitybenimaru) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_bF.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_bF.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -338,15 +338,15 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 			// the second, so the pair is a 50/50 split.
 			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_fT.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_fT.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_cF.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_cF.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -355,8 +355,8 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 			// two items and at most three.
 			if ((Math.random() < 0.02)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_barrierSkill.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_barrierSkill.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -364,33 +364,33 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		}
 		if (entity instanceof mcreator_shion.Entityshion) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_mS.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_mS.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Even split between the two items, one of which always drops.
 			if ((Math.random() < 0.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_ultimateRegen.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_ultimateRegen.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_regeneration.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_regeneration.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.02)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_barrierSkill.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_barrierSkill.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -398,33 +398,33 @@ public class mcreator_predatorWORK extends test_mob.ModElement {
 		}
 		if (entity instanceof mcreator_souei.Entitysouei) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(mcreator_tM.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_tM.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// About 20% for the first item, otherwise the second, so one of them always drops.
 			if ((Math.random() < 0.2)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_assassin.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_assassin.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_pB.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_pB.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.02)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_barrierSkill.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_barrierSkill.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

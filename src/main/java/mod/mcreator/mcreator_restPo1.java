@@ -18,6 +18,6 @@ public class mcreator_restPo1 extends test_mob.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) (((EntityLivingBase) entity).func_110143_aJ() + ((EntityLivingBase) entity).func_110138_aP() / 2));
+			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + ((EntityLivingBase) entity).func_110138_aP() / 2);
 	}
 }

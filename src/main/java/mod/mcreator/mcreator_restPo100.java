@@ -62,9 +62,6 @@ public class mcreator_restPo100 extends test_mob.ModElement {
 			// The superclass call applies the potion effect first. Only then does the procedure
 			// run, and it receives just the "entity" key.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

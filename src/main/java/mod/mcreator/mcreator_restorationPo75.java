@@ -68,9 +68,6 @@ public class mcreator_restorationPo75 extends test_mob.ModElement {
 			// The potion effect is applied before the procedure runs. The procedure receives only
 			// the "entity" key.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -106,7 +106,7 @@ public class mcreator_rimuru extends test_mob.ModElement {
 			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 50f));
 			this.field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, EntityPlayerMP.class, 50f));
 			this.field_70714_bg.func_75776_a(17,
@@ -124,7 +124,7 @@ public class mcreator_rimuru extends test_mob.ModElement {
 					.func_75776_a(14, new EntityAINearestAttackableTarget<>(this, mcreator_sD.EntitysD.class, true, true));
 			// The sword is put in the main hand when the mob is built, and the LayerHeldItem added
 			// in preInit draws it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theSwordOfTempest.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theSwordOfTempest.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -140,17 +140,17 @@ public class mcreator_rimuru extends test_mob.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.slime.attack"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -168,7 +168,6 @@ public class mcreator_rimuru extends test_mob.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -188,7 +187,6 @@ public class mcreator_rimuru extends test_mob.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -203,13 +201,9 @@ public class mcreator_rimuru extends test_mob.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_mobFallDamaga.executeProcedure($_dependencies);
 			}
 		}

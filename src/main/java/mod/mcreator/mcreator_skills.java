@@ -18,7 +18,7 @@ public class mcreator_skills extends test_mob.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_hP.block, (int) (1));
+				return new ItemStack(mcreator_hP.block, 1);
 			}
 		};
 	}

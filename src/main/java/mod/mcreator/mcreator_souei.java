@@ -125,7 +125,7 @@ public class mcreator_souei extends test_mob.ModElement {
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_orcDisaster.EntityorcDisaster.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_sD.EntitysD.class, true, true));
 			// A stack of one goes in the main hand, and the held-item layer draws it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_katana.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_katana.block, 1));
 		}
 
 		/**
@@ -143,20 +143,20 @@ public class mcreator_souei extends test_mob.ModElement {
 		 * Only the item is kept, so the stack's count of 1 has no effect.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		public SoundEvent func_184639_G() {
 			// With no namespace given, this resolves under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -167,13 +167,9 @@ public class mcreator_souei extends test_mob.ModElement {
 		public void func_70030_z() {
 			// The base tick runs first. The procedure then gets this mob as "entity".
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_mobFallDamaga.executeProcedure($_dependencies);
 			}
 		}
@@ -181,9 +177,6 @@ public class mcreator_souei extends test_mob.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -18,7 +18,7 @@ public class mcreator_tTIGRAAS extends test_mob.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_theSwordOfTempest.block, (int) (1));
+				return new ItemStack(mcreator_theSwordOfTempest.block, 1);
 			}
 		};
 	}

@@ -38,9 +38,9 @@ public class mcreator_wCCWORK extends test_mob.ModElement {
          int y = MathHelper.func_76128_c(player.field_70163_u);
          int z = MathHelper.func_76128_c(player.field_70161_v);
          HashMap<String, Object> dependencies = new HashMap<>();
-         dependencies.put("x", Integer.valueOf(x));
-         dependencies.put("y", Integer.valueOf(y));
-         dependencies.put("z", Integer.valueOf(z));
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
          dependencies.put("world", world);
          dependencies.put("entity", player);
          executeProcedure(dependencies);
@@ -66,9 +66,9 @@ public class mcreator_wCCWORK extends test_mob.ModElement {
          System.err.println("Failed to load dependency world for procedure wCCWORK!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int) dependencies.get("x");
+         int y = (int) dependencies.get("y");
+         int z = (int) dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Each effect below lasts one tick with ambient and particles off. It holds only while
          // this runs every tick and ends a tick after its condition stops matching. Amplifiers
@@ -82,7 +82,7 @@ public class mcreator_wCCWORK extends test_mob.ModElement {
                entity.func_70066_B();
             }
 
-            // Matches if the block at the player's truncated position, or the block above it, is
+            // Matches if the block at the player's position, or the block above it, is
             // either of the two compared block types.
             if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c() || world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
                if(entity instanceof EntityLivingBase) {

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class mcreator_wolfLeather extends test_mob.ModElement {
         super(instance);
         // The supplier delays building the item until the mod registers its items. The registry
         // name set in ItemCustom must match the holder id, or block is never filled.
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

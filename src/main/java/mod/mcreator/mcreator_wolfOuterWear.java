@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -35,9 +34,9 @@ public class mcreator_wolfOuterWear extends test_mob.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOLFOUTERWEAR", "test_mob:ri_", 50, new int[] { 2, 5, 6, 2 }, 10, null, 1.0f);
         // All pieces share the single material created above. Each registry name must equal its
         // holder id after the test_mob prefix.
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolfouterwearbody").setRegistryName("wolfouterwearbody").func_77637_a(mcreator_tTIGRAAS.tab));
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfouterwearlegs").setRegistryName("wolfouterwearlegs").func_77637_a(mcreator_tTIGRAAS.tab));
-        instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfouterwearboots").setRegistryName("wolfouterwearboots").func_77637_a(mcreator_tTIGRAAS.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolfouterwearbody").setRegistryName("wolfouterwearbody").func_77637_a(mcreator_tTIGRAAS.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfouterwearlegs").setRegistryName("wolfouterwearlegs").func_77637_a(mcreator_tTIGRAAS.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfouterwearboots").setRegistryName("wolfouterwearboots").func_77637_a(mcreator_tTIGRAAS.tab));
     }
 
     @SideOnly(Side.CLIENT)
