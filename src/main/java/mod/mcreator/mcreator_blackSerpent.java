@@ -208,64 +208,63 @@ public class mcreator_blackSerpent extends test_mob.ModElement {
 		ModelRenderer Head1;
 		ModelRenderer Head2;
 		public ModelSnake() {
-			// These two values are repeated on every part below; change them everywhere together
-			// or the parts will map onto the wrong area of the image.
+			// Every part below takes its texture size from these two values.
 			field_78090_t = 72;
 			field_78089_u = 98;
 
 			Shape1 = new ModelRenderer(this, 0, 0);
 			Shape1.func_78789_a(0.0F, -1.0F, 0.0F, 4, 4, 16);
 			Shape1.func_78793_a(0.0F, 21.0F, -7.0F);
-			Shape1.func_78787_b(72, 98);
+			Shape1.func_78787_b(field_78090_t, field_78089_u);
 			Shape1.field_78809_i = true;
 			setRotation(Shape1, 0F, 0F, 0F);
 			Shape2 = new ModelRenderer(this, 0, 0);
 			Shape2.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 16);
 			Shape2.func_78793_a(2.0F, 20.0F, 6.0F);
-			Shape2.func_78787_b(72, 98);
+			Shape2.func_78787_b(field_78090_t, field_78089_u);
 			Shape2.field_78809_i = true;
 			setRotation(Shape2, 0F, -1.003822F, 0F);
 			Shape3 = new ModelRenderer(this, 0, 0);
 			Shape3.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 16);
 			Shape3.func_78793_a(-11.0F, 20.0F, 14.0F);
-			Shape3.func_78787_b(72, 98);
+			Shape3.func_78787_b(field_78090_t, field_78089_u);
 			Shape3.field_78809_i = true;
 			setRotation(Shape3, 0.3346075F, 0.2230717F, 0F);
 			Shape4 = new ModelRenderer(this, 0, 0);
 			Shape4.func_78789_a(0.0F, 0.0F, 0.0F, 3, 3, 16);
 			Shape4.func_78793_a(-8.0F, 16.0F, 26.0F);
-			Shape4.func_78787_b(72, 98);
+			Shape4.func_78787_b(field_78090_t, field_78089_u);
 			Shape4.field_78809_i = true;
 			setRotation(Shape4, 0.2602503F, 0.4833219F, 0.1115358F);
 			Shape5 = new ModelRenderer(this, 0, 0);
 			Shape5.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 10);
 			Shape5.func_78793_a(-1.0F, 13.0F, 38.0F);
-			Shape5.func_78787_b(72, 98);
+			Shape5.func_78787_b(field_78090_t, field_78089_u);
 			Shape5.field_78809_i = true;
 			setRotation(Shape5, 0F, 0.3346075F, 0F);
 			Shape6 = new ModelRenderer(this, 0, 0);
 			Shape6.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 16);
 			Shape6.func_78793_a(1.0F, 24.0F, -6.0F);
-			Shape6.func_78787_b(72, 98);
+			Shape6.func_78787_b(field_78090_t, field_78089_u);
 			Shape6.field_78809_i = true;
 			setRotation(Shape6, 2.621092F, 0F, 0F);
 			Shape7 = new ModelRenderer(this, 0, 0);
 			Shape7.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 16);
 			Shape7.func_78793_a(1.0F, 16.0F, -19.0F);
-			Shape7.func_78787_b(72, 98);
+			Shape7.func_78787_b(field_78090_t, field_78089_u);
 			Shape7.field_78809_i = true;
 			setRotation(Shape7, 2.435199F, 0F, 0F);
 			Head1 = new ModelRenderer(this, 6, 40);
 			Head1.func_78789_a(-4.0F, -6.0F, -13.0F, 8, 5, 13);
 			Head1.func_78793_a(3.0F, 4.0F, -29.0F);
-			Head1.func_78787_b(72, 98);
+			Head1.func_78787_b(field_78090_t, field_78089_u);
 			Head1.field_78809_i = true;
 			setRotation(Head1, 0F, 0F, 0F);
 			Head2 = new ModelRenderer(this, 1, 83);
 			Head2.func_78789_a(-3.5F, -1.0F, -11.0F, 7, 2, 12);
 			// Same pivot as Head1, so both head parts turn about one point and stay joined.
 			Head2.func_78793_a(3.0F, 4.0F, -29.0F);
-			Head2.func_78787_b(72, 98);
+			Head2.func_78787_b(field_78090_t, field_78089_u);
 			Head2.field_78809_i = true;
 			// This base tilt is added again each frame, since the pose method overwrites the
 			// angle.

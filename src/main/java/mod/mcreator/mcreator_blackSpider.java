@@ -221,21 +221,21 @@ public class mcreator_blackSpider extends test_mob.ModElement {
 			// An 18 by 18 by 18 box. With the pivot at -5, 19, -18, it sits in front of the body.
 			Head.func_78789_a(-4.0F, -15.0F, -8.0F, 18, 18, 18);
 			Head.func_78793_a(-5.0F, 19.0F, -18.0F);
-			Head.func_78787_b(126, 142);
+			Head.func_78787_b(field_78090_t, field_78089_u);
 			Head.field_78809_i = true;
 			setRotation(Head, 0.0F, 0.0F, 0.0F);
 
 			Body = new ModelRenderer(this, 0, 0);
 			Body.func_78789_a(-8.0F, -14.0F, -8.0F, 14, 14, 14);
 			Body.func_78793_a(1.0F, 20.0F, 0.0F);
-			Body.func_78787_b(126, 142);
+			Body.func_78787_b(field_78090_t, field_78089_u);
 			Body.field_78809_i = true;
 			setRotation(Body, 0.0F, 0.0F, 0.0F);
 
 			RearEnd = new ModelRenderer(this, 4, 74);
 			RearEnd.func_78789_a(-8.0F, -15.0F, -6.0F, 20, 18, 22);
 			RearEnd.func_78793_a(-2.0F, 19.0F, 12.0F);
-			RearEnd.func_78787_b(126, 142);
+			RearEnd.func_78787_b(field_78090_t, field_78089_u);
 			RearEnd.field_78809_i = true;
 			setRotation(RearEnd, 0.0F, 0.0F, 0.0F);
 
@@ -243,28 +243,28 @@ public class mcreator_blackSpider extends test_mob.ModElement {
 			// Right-side legs pivot at x = 4 and span x = -1 to 35, so they reach out along +x.
 			Leg8.func_78789_a(-1.0F, -1.0F, -1.0F, 36, 4, 4);
 			Leg8.func_78793_a(4.0F, 12.0F, -5.0F);
-			Leg8.func_78787_b(126, 142);
+			Leg8.func_78787_b(field_78090_t, field_78089_u);
 			Leg8.field_78809_i = true;
 			setRotation(Leg8, 0.0F, 0.53878F, 0.3148822F);
 
 			Leg6 = new ModelRenderer(this, 18, 0);
 			Leg6.func_78789_a(-1.0F, -1.0F, -1.0F, 36, 4, 4);
 			Leg6.func_78793_a(4.0F, 12.0F, -2.0F);
-			Leg6.func_78787_b(126, 142);
+			Leg6.func_78787_b(field_78090_t, field_78089_u);
 			Leg6.field_78809_i = true;
 			setRotation(Leg6, 0.0F, 0.2048955F, 0.3035221F);
 
 			Leg4 = new ModelRenderer(this, 18, 0);
 			Leg4.func_78789_a(-1.0F, -1.0F, -1.0F, 36, 4, 4);
 			Leg4.func_78793_a(4.0F, 12.0F, -1.0F);
-			Leg4.func_78787_b(126, 142);
+			Leg4.func_78787_b(field_78090_t, field_78089_u);
 			Leg4.field_78809_i = true;
 			setRotation(Leg4, 0.0F, -0.2792527F, 0.3035221F);
 
 			Leg2 = new ModelRenderer(this, 18, 0);
 			Leg2.func_78789_a(-1.0F, -1.0F, -1.0F, 36, 4, 4);
 			Leg2.func_78793_a(4.0F, 12.0F, 1.0F);
-			Leg2.func_78787_b(126, 142);
+			Leg2.func_78787_b(field_78090_t, field_78089_u);
 			Leg2.field_78809_i = true;
 			setRotation(Leg2, 0.0F, -0.6874945F, 0.3035221F);
 
@@ -273,28 +273,28 @@ public class mcreator_blackSpider extends test_mob.ModElement {
 			// boxes mostly along -x (from -35 to 1 here).
 			Leg7.func_78789_a(-35.0F, -1.0F, -2.0F, 36, 4, 4);
 			Leg7.func_78793_a(-4.0F, 12.0F, -5.0F);
-			Leg7.func_78787_b(126, 142);
+			Leg7.func_78787_b(field_78090_t, field_78089_u);
 			Leg7.field_78809_i = true;
 			setRotation(Leg7, 0.0F, -0.5387831F, -0.3265162F);
 
 			Leg5 = new ModelRenderer(this, 18, 0);
 			Leg5.func_78789_a(-35.0F, -1.0F, -1.0F, 36, 4, 4);
 			Leg5.func_78793_a(-4.0F, 12.0F, -3.0F);
-			Leg5.func_78787_b(126, 142);
+			Leg5.func_78787_b(field_78090_t, field_78089_u);
 			Leg5.field_78809_i = true;
 			setRotation(Leg5, 0.0F, -0.2049017F, -0.3035302F);
 
 			Leg3 = new ModelRenderer(this, 18, 0);
 			Leg3.func_78789_a(-34.0F, -1.0F, -1.0F, 36, 4, 4);
 			Leg3.func_78793_a(-4.0F, 12.0F, -1.0F);
-			Leg3.func_78787_b(126, 142);
+			Leg3.func_78787_b(field_78090_t, field_78089_u);
 			Leg3.field_78809_i = true;
 			setRotation(Leg3, 0.0F, 0.2792527F, -0.3035302F);
 
 			Leg1 = new ModelRenderer(this, 18, 0);
 			Leg1.func_78789_a(-34.0F, -1.0F, -1.0F, 36, 4, 4);
 			Leg1.func_78793_a(-4.0F, 12.0F, 1.0F);
-			Leg1.func_78787_b(126, 142);
+			Leg1.func_78787_b(field_78090_t, field_78089_u);
 			Leg1.field_78809_i = true;
 			setRotation(Leg1, 0.0F, 0.6875026F, -0.3035302F);
 		}

@@ -299,15 +299,15 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 		ModelRenderer Tail6;
 
 		public ModelOrcDisaster() {
-			// These texture sizes must match the func_78787_b(101, 92) call on every part and the
-			// texture image. Otherwise UVs are scaled wrongly.
+			// These texture sizes, used by every part, must match the texture image. Otherwise UVs
+			// are scaled wrongly.
 			field_78090_t = 101;
 			field_78089_u = 92;
 
 			Spike1 = new ModelRenderer(this, 12, 0);
 			Spike1.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 13);
 			Spike1.func_78793_a(-8.0F, -15.0F, 0.0F);
-			Spike1.func_78787_b(101, 92);
+			Spike1.func_78787_b(field_78090_t, field_78089_u);
 			Spike1.field_78809_i = true;
 			// 0.8551081 rad is about 49°. It is reused for every spike and for Tail, Tail4 and
 			// Tail6.
@@ -315,85 +315,85 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 			Spike3 = new ModelRenderer(this, 12, 0);
 			Spike3.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 13);
 			Spike3.func_78793_a(8.0F, -15.0F, 0.0F);
-			Spike3.func_78787_b(101, 92);
+			Spike3.func_78787_b(field_78090_t, field_78089_u);
 			Spike3.field_78809_i = true;
 			setRotation(Spike3, 0.8551081F, 0.0F, 0.0F);
 			Spike2 = new ModelRenderer(this, 12, 0);
 			Spike2.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 13);
 			Spike2.func_78793_a(-8.0F, -7.0F, 0.0F);
-			Spike2.func_78787_b(101, 92);
+			Spike2.func_78787_b(field_78090_t, field_78089_u);
 			Spike2.field_78809_i = true;
 			setRotation(Spike2, 0.8551081F, 0.0F, 0.0F);
 			Spike4 = new ModelRenderer(this, 12, 0);
 			Spike4.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 13);
 			Spike4.func_78793_a(8.0F, -7.0F, 0.0F);
-			Spike4.func_78787_b(101, 92);
+			Spike4.func_78787_b(field_78090_t, field_78089_u);
 			Spike4.field_78809_i = true;
 			setRotation(Spike4, 0.8551081F, 0.0F, 0.0F);
 			Spike5 = new ModelRenderer(this, 11, 0);
 			Spike5.func_78789_a(-5.0F, -7.0F, 5.0F, 2, 2, 7);
 			Spike5.func_78793_a(1.0F, -16.0F, 1.0F);
-			Spike5.func_78787_b(101, 92);
+			Spike5.func_78787_b(field_78090_t, field_78089_u);
 			Spike5.field_78809_i = true;
 			setRotation(Spike5, 0.8551081F, 0.0F, 0.0F);
 			Spike6 = new ModelRenderer(this, 11, 0);
 			Spike6.func_78789_a(3.0F, -7.0F, 5.0F, 2, 2, 7);
 			Spike6.func_78793_a(1.0F, -16.0F, 1.0F);
-			Spike6.func_78787_b(101, 92);
+			Spike6.func_78787_b(field_78090_t, field_78089_u);
 			Spike6.field_78809_i = true;
 			setRotation(Spike6, 0.8551081F, 0.0F, 0.0F);
 			head = new ModelRenderer(this, 58, 36);
 			head.func_78789_a(-5.0F, -10.0F, -5.0F, 10, 10, 10);
 			head.func_78793_a(1.0F, -16.0F, 1.0F);
-			head.func_78787_b(101, 92);
+			head.func_78787_b(field_78090_t, field_78089_u);
 			head.field_78809_i = true;
 			setRotation(head, 0.0F, 0.0F, 0.0F);
 			body = new ModelRenderer(this, 14, 0);
 			body.func_78789_a(-4.0F, 0.0F, -2.0F, 20, 20, 8);
 			body.func_78793_a(-5.0F, -16.0F, -1.0F);
-			body.func_78787_b(101, 92);
+			body.func_78787_b(field_78090_t, field_78089_u);
 			body.field_78809_i = true;
 			setRotation(body, 0.0F, 0.0F, 0.0F);
 			rightarm = new ModelRenderer(this, 7, 63);
 			rightarm.func_78789_a(-3.0F, -2.0F, -2.0F, 5, 20, 5);
 			rightarm.func_78793_a(-11.0F, -14.0F, 0.0F);
-			rightarm.func_78787_b(101, 92);
+			rightarm.func_78787_b(field_78090_t, field_78089_u);
 			rightarm.field_78809_i = true;
 			setRotation(rightarm, 0.0F, 0.0F, 0.0F);
 			leftarm = new ModelRenderer(this, 7, 63);
 			leftarm.func_78789_a(-1.0F, -2.0F, -2.0F, 5, 20, 5);
 			leftarm.func_78793_a(12.0F, -14.0F, 0.0F);
-			leftarm.func_78787_b(101, 92);
+			leftarm.func_78787_b(field_78090_t, field_78089_u);
 			leftarm.field_78809_i = true;
 			setRotation(leftarm, 0.0F, 0.0F, 0.0F);
 			rightleg = new ModelRenderer(this, 6, 62);
 			rightleg.func_78789_a(-2.0F, 0.0F, -2.0F, 6, 20, 6);
 			rightleg.func_78793_a(-6.0F, 4.0F, 0.0F);
-			rightleg.func_78787_b(101, 92);
+			rightleg.func_78787_b(field_78090_t, field_78089_u);
 			rightleg.field_78809_i = true;
 			setRotation(rightleg, 0.0F, 0.0F, 0.0F);
 			leftleg = new ModelRenderer(this, 6, 62);
 			leftleg.func_78789_a(-2.0F, 0.0F, -2.0F, 6, 20, 6);
 			leftleg.func_78793_a(6.0F, 4.0F, 0.0F);
-			leftleg.func_78787_b(101, 92);
+			leftleg.func_78787_b(field_78090_t, field_78089_u);
 			leftleg.field_78809_i = true;
 			setRotation(leftleg, 0.0F, 0.0F, 0.0F);
 			Nose = new ModelRenderer(this, 9, 45);
 			Nose.func_78789_a(-3.5F, -5.0F, -10.0F, 7, 5, 5);
 			Nose.func_78793_a(1.0F, -16.0F, 1.0F);
-			Nose.func_78787_b(101, 92);
+			Nose.func_78787_b(field_78090_t, field_78089_u);
 			Nose.field_78809_i = true;
 			setRotation(Nose, 0.0F, 0.0F, 0.0F);
 			Tail = new ModelRenderer(this, 7, 63);
 			Tail.func_78789_a(0.0F, 0.0F, 0.0F, 3, 16, 3);
 			Tail.func_78793_a(-1.0F, 0.0F, 0.0F);
-			Tail.func_78787_b(101, 92);
+			Tail.func_78787_b(field_78090_t, field_78089_u);
 			Tail.field_78809_i = true;
 			setRotation(Tail, 0.8551081F, 0.0F, 0.0F);
 			Tail2 = new ModelRenderer(this, 7, 63);
 			Tail2.func_78789_a(0.0F, 0.0F, 0.0F, 3, 10, 3);
 			Tail2.func_78793_a(-1.0F, 10.0F, 11.0F);
-			Tail2.func_78787_b(101, 92);
+			Tail2.func_78787_b(field_78090_t, field_78089_u);
 			Tail2.field_78809_i = true;
 			// 1.189716 rad is about 68°. The larger tilt angles the second tail segment further
 			// back than the first.
@@ -401,26 +401,26 @@ public class mcreator_orcDisaster extends test_mob.ModElement {
 			Tail3 = new ModelRenderer(this, 7, 63);
 			Tail3.func_78789_a(0.0F, 0.0F, 0.0F, 3, 16, 3);
 			Tail3.func_78793_a(-4.0F, 0.0F, 0.0F);
-			Tail3.func_78787_b(101, 92);
+			Tail3.func_78787_b(field_78090_t, field_78089_u);
 			Tail3.field_78809_i = true;
 			setRotation(Tail3, 0.8551081F, 0.2230717F, 0.0F);
 			Tail4 = new ModelRenderer(this, 7, 63);
 			Tail4.func_78789_a(0.0F, 0.0F, 0.0F, 3, 16, 3);
 			Tail4.func_78793_a(2.0F, 0.0F, 0.0F);
-			Tail4.func_78787_b(101, 92);
+			Tail4.func_78787_b(field_78090_t, field_78089_u);
 			Tail4.field_78809_i = true;
 			// 0.0174533 rad is 1°.
 			setRotation(Tail4, 0.8551081F, -0.2230705F, 0.0174533F);
 			Tail5 = new ModelRenderer(this, 7, 63);
 			Tail5.func_78789_a(0.0F, 0.0F, 0.0F, 3, 10, 3);
 			Tail5.func_78793_a(-1.0F, 14.0F, 20.0F);
-			Tail5.func_78787_b(101, 92);
+			Tail5.func_78787_b(field_78090_t, field_78089_u);
 			Tail5.field_78809_i = true;
 			setRotation(Tail5, 1.487144F, 0.0371786F, 0.0F);
 			Tail6 = new ModelRenderer(this, 7, 63);
 			Tail6.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 4);
 			Tail6.func_78793_a(-1.0F, 14.0F, 27.0F);
-			Tail6.func_78787_b(101, 92);
+			Tail6.func_78787_b(field_78090_t, field_78089_u);
 			Tail6.field_78809_i = true;
 			setRotation(Tail6, 0.8551081F, 0.0F, 0.0F);
 		}

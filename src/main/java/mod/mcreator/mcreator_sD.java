@@ -141,21 +141,20 @@ public class mcreator_sD extends test_mob.ModElement {
 		ModelRenderer helpme;
 
 		public ModelSOmob() {
-			// The texture is 33 by 16. Every part repeats this size, so a new texture size must be
-			// changed in all seven places.
+			// The texture is 33 by 16. Every part takes this size from these two values.
 			field_78090_t = 33;
 			field_78089_u = 16;
 
 			Lower_Yaw = new ModelRenderer(this, 2, 0);
 			Lower_Yaw.func_78789_a(0F, 0F, 0F, 5, 1, 7);
 			Lower_Yaw.func_78793_a(-2.5F, 23F, -4F);
-			Lower_Yaw.func_78787_b(33, 16);
+			Lower_Yaw.func_78787_b(field_78090_t, field_78089_u);
 			Lower_Yaw.field_78809_i = true;
 			setRotation(Lower_Yaw, 0F, 0F, 0F);
 			Something = new ModelRenderer(this, 7, 7);
 			Something.func_78789_a(0F, 0F, 0F, 6, 2, 3);
 			Something.func_78793_a(-3F, 23F, -4F);
-			Something.func_78787_b(33, 16);
+			Something.func_78787_b(field_78090_t, field_78089_u);
 			Something.field_78809_i = true;
 			// The rotation is in radians, so about 1.0 tilts this slab roughly 57 degrees around
 			// the x axis.
@@ -163,13 +162,13 @@ public class mcreator_sD extends test_mob.ModElement {
 			Idonknow = new ModelRenderer(this, 0, 3);
 			Idonknow.func_78789_a(0F, 0F, 0F, 6, 2, 7);
 			Idonknow.func_78793_a(-3F, 20F, -3F);
-			Idonknow.func_78787_b(33, 16);
+			Idonknow.func_78787_b(field_78090_t, field_78089_u);
 			Idonknow.field_78809_i = true;
 			setRotation(Idonknow, 0F, 0F, 0F);
 			Whatisthis = new ModelRenderer(this, 0, 0);
 			Whatisthis.func_78789_a(0F, 0F, 0F, 4, 2, 5);
 			Whatisthis.func_78793_a(-2F, 18.86667F, -2F);
-			Whatisthis.func_78787_b(33, 16);
+			Whatisthis.func_78787_b(field_78090_t, field_78089_u);
 			Whatisthis.field_78809_i = true;
 			setRotation(Whatisthis, 0F, 0F, 0F);
 			// huh and helpme are the same 1x1x1 cube taken from texture offset (30, 0). They sit 4
@@ -177,13 +176,13 @@ public class mcreator_sD extends test_mob.ModElement {
 			huh = new ModelRenderer(this, 30, 0);
 			huh.func_78789_a(0F, 0F, 0F, 1, 1, 1);
 			huh.func_78793_a(-2.5F, 19F, -1F);
-			huh.func_78787_b(33, 16);
+			huh.func_78787_b(field_78090_t, field_78089_u);
 			huh.field_78809_i = true;
 			setRotation(huh, 0F, 0F, 0F);
 			helpme = new ModelRenderer(this, 30, 0);
 			helpme.func_78789_a(0F, 0F, 0F, 1, 1, 1);
 			helpme.func_78793_a(1.5F, 19F, -1F);
-			helpme.func_78787_b(33, 16);
+			helpme.func_78787_b(field_78090_t, field_78089_u);
 			helpme.field_78809_i = true;
 			setRotation(helpme, 0F, 0F, 0F);
 		}
